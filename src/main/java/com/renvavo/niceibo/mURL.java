@@ -28,8 +28,7 @@ public class mURL {
      * directly by "sport.php".
      */
     public static String mBaseURl(String appendURL){
-        String baseURL = mPanelURL +appendURL;
-        return baseURL;
+        return mPanelURL + appendURL;
     }
 
 }
